@@ -1,0 +1,5 @@
+package com.bellazo.mathbingoadfree.es;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
